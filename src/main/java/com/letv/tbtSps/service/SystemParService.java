@@ -23,5 +23,5 @@ public interface SystemParService {
 
 	SystemPar getSystemParById(Long id);
 	
-	public boolean delete(SystemPar[] systemPares);
+	public boolean delete(SystemPar[] systemPars);
 }
