@@ -8,23 +8,23 @@ import java.util.List;
 
 public interface SystemParManager {
 
-    boolean insert(List<SystemPar> systemParList);
+	boolean insert(List<SystemPar> systemParList);
 
-    boolean insert(SystemPar systemPar);
+	boolean insert(SystemPar systemPar);
 
-    boolean update(SystemPar systemPar);
+	boolean update(SystemPar systemPar);
 
-    List<SystemPar> querySystemParList(SystemParQuery systemParQuery);
+	List<SystemPar> querySystemParList(SystemParQuery systemParQuery);
 
-    List<SystemPar> querySystemParListWithPage(SystemParQuery systemParQuery, PageUtil pageUtil);
+	List<SystemPar> querySystemParListWithPage(SystemParQuery systemParQuery, PageUtil pageUtil);
 
-    int querySystemParCount(SystemParQuery systemParQuery);
+	int querySystemParCount(SystemParQuery systemParQuery);
 
-    boolean delete(SystemPar systemPar);
+	boolean delete(SystemPar systemPar);
 
-    SystemPar getSystemParById(Long id);
-    
+	SystemPar getSystemParById(Long id);
+
 	boolean delete(SystemPar[] systemPars);
-	
+
 	public boolean exist(SystemPar systemPar);
 }

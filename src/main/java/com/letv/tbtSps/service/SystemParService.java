@@ -22,6 +22,6 @@ public interface SystemParService {
 	boolean delete(SystemPar systemPar);
 
 	SystemPar getSystemParById(Long id);
-	
+
 	public boolean delete(SystemPar[] systemPars);
 }
